@@ -1,0 +1,4 @@
+package gnu.crypto.util;
+
+class TRSUYardimci {
+}

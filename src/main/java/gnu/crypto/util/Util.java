@@ -1,0 +1,11 @@
+package gnu.crypto.util;
+
+import gnu.crypto.cipher.BaseCipher;
+
+class Util {
+    static BaseCipher[] ciphers;
+
+    static BaseCipher[] b() {
+        return ciphers;
+    }
+}
