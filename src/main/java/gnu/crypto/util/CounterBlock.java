@@ -6,13 +6,13 @@ import java.math.BigInteger;
 
 class CounterBlock {
     final BigInteger step;
-    final gnu.crypto.util.TRSUYardimci gnu;
+    final TRSUYardimci yardimci;
     BigInteger counter;
     byte[] block;
     
     CounterBlock(TRSUYardimci yardimci) {
         BaseCipher[] ciphers = Util.b();
-        gnu = yardimci;
+        this.yardimci = yardimci;
         step = new BigInteger("1");
         counter = new BigInteger("0", 10);
         block = new byte[]{};
