@@ -13,8 +13,8 @@ class CounterBlock {
     CounterBlock(TRSUYardimci yardimci) {
         BaseCipher[] ciphers = Util.b();
         this.yardimci = yardimci;
-        step = new BigInteger("1");
-        counter = new BigInteger("0", 10);
+        step = BigInteger.ONE;
+        counter = BigInteger.ZERO;
         block = new byte[]{};
         if (ciphers != null) {
             BaseCipher.b("YGMexc");
