@@ -11,7 +11,7 @@ class CounterBlock {
     byte[] block;
     
     CounterBlock(TRSUYardimci yardimci) {
-        BaseCipher[] ciphers = Util.b();
+        BaseCipher[] ciphers = Util.getCiphers();
         this.yardimci = yardimci;
         step = BigInteger.ONE;
         counter = BigInteger.ZERO;
@@ -27,7 +27,7 @@ class CounterBlock {
 
     // Turns the decimal digits of the counter into byte values and right-aligns them in a 16-byte block.
     byte[] toBlock() {
-        BaseCipher[] ciphers = Util.b();
+        BaseCipher[] ciphers = Util.getCiphers();
         byte[] digits = counter.toString(10).getBytes();
         int i = 0;
         while (i < digits.length) {

@@ -5,7 +5,7 @@ import gnu.crypto.cipher.BaseCipher;
 class Util {
     static BaseCipher[] ciphers;
 
-    static BaseCipher[] b() {
+    static BaseCipher[] getCiphers() {
         return ciphers;
     }
 }
